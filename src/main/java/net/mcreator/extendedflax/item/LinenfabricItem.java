@@ -1,0 +1,11 @@
+package net.mcreator.extendedflax.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LinenfabricItem extends Item {
+	public LinenfabricItem() {
+		// Properties match LinenfabricrollItem; keep both in step when changing either.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
